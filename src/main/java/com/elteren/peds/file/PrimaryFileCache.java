@@ -1,0 +1,32 @@
+package com.elteren.peds.file;
+
+import android.content.Context;
+
+import com.elteren.peds.app.container.Containers;
+import com.elteren.peds.storage.file.cache.FileCache;
+import com.elteren.peds.util.io.Container;
+
+import java.io.IOException;
+
+public class PrimaryFileCache extends FileCache {
+
+    private static PrimaryFileCache instance ;
+
+    private PrimaryFileCache(Context context, Container container) throws IOException {
+        super(context, container);
+    }
+
+
+    public static PrimaryFileCache getInstance(Context context){
+        try {
+            if(instance == null){
+                context = context.getApplicationContext();
+                instance = new PrimaryFileCache(context , Containers.primary(context , 1));
+            }
+        }catch (Throwable t){
+
+        }
+        return instance ;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pro.keycode;
+
+/**
+ * These AdMob unit IDs are fixed strings, so changing either needs a rebuild.
+ */
+public class allcode {
+
+    public static String getadmobkey() {
+        String admobId = "ca-app-pub-0000000000000000/0000000000";
+        return admobId;
+    }
+
+    public static String getadmobinterstitialkey() {
+        String admobinterstitialkey = "ca-app-pub-0000000000000000/1111111111";
+        return admobinterstitialkey;
+    }
+}
