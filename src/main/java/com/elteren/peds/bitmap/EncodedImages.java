@@ -17,7 +17,7 @@ public class EncodedImages {
         // space, line break or stray character inside any piece changes the decoded bytes. A basic
         // decoder also rejects any whitespace in the input.
         return "iVBORw0KGgoAAAANSUhEUgAAAH4AAAAtCAMAAABf5y/jAAAAVFBMVEUAAABSqz5rv0lxxExZsEJetURWrkBftEVZr0JRqT9Sqj9ov" +
-                "Ehkukdht0Vmu0huwkt0x053yU96y1BtwEtbskNjuEZzxU12x06d1oOHzGhaskJaskJX25+dAAAACnRSTlMA////////0ac61Tae3wAA" +
+                "Uhkukdht0Vmu0huwkt0x053yU96y1BtwEtbskNjuEZzxU12x06d1oOHzGhaskJaskJX25+dAAAACnRSTlMA////////0ac61Tae3wAA" +
                 "AKFJREFUWMPlz9sRgzAMBVFBwBDxCjYQRP+FItPEeoaV/s9ckU6xuqwfdjJZ6CWk0ywimTWiFrEsiMYVq1bRlWtx/s+VnP9xFcAfX" +
                 "LXzHy6YH3h+4SqAT1yz8zUXzI88P3DB/O78zDXx/MgF863zO1fmJ65385vzLVcB/Ab28C11F7u+cf7iynzDFXg+cL2br5yvuDTzgfq" +
                 "HB+dnnqyXr4LJDZHZ/9k7/rVsAAAAAElFTkSuQmCC";
@@ -137,6 +137,7 @@ public class EncodedImages {
                 "29mdHdhcmUAQWRvYmUgRmlyZXdvcmtzIENTNui8sowAAAAWdEVYdENyZWF0aW9uIFRpbWUAMDIvMjgvMTQoQHieAAABK0lEQVR4nO3UQW" +
                 "1CAQAFwcc3gBsS3FQCUuoBg/0OqqApeyIkMwr2tJfb8/617XvbdQD85dz2uNye958ZJsArzmOGCfCq6/HuAoBPYpoAgWkCBKYJEJgmQ" +
                 "GCaAIFpAgSmCRCYJkBgmgCBaQIEpgkQmCZAYJoAgWkCBKYJEJgmQGCaAIFpAgSmCRCYJkBgmgCBaQIEpgkQmCZAYJoAgWkCBKYJEJ" +
+                "gmQGCaAIFpAgSmCRCYJkBgmgCBaQIEpgkQmCZAYJoAgWkCBKYJEJ" +
                 "gmQGCaAIFpAgSmCRCYJkBgmgCBaQIEpgkQmCZAYJoAgWkCBKYJEJgmQGCaAIFpAgSmCRCYJkBgmgCBaQIEpgkQmCZAYJoAgWkCBKYJE" +
                 "BzbzndHAHyI89j2mHEC/Ofc9vgFlqQLv8Mr35QAAAAASUVORK5CYII=";
     }
@@ -155,7 +156,7 @@ public class EncodedImages {
         return "iVBORw0KGgoAAAANSUhEUgAAABwAAAAcCAYAAAByDd+UAAAABHNCSVQICAgIfAhkiAAAAAlwSFlzAAALEgAACxIB0t1+/AAAABZ0RVh" +
                 "0Q3JlYXRpb24gVGltZQAwMi8yOC8xNChAeJ4AAAAcdEVYdFNvZnR3YXJlAEFkb2JlIEZpcmV3b3JrcyBDUzbovLKMAAAGJElEQVRIib" +
                 "2WW2xcRxnHfzPnnN092fVtHd9ix8plczF1mjoNhogYFEClrRCUQEl5gEIRqBFBqRIhBC9gFYGqVhECBE2FSpoHmuYhD22NS4CUtGqoS" +
-                "hZu3bOPE1wXZ8S2zvrmvvxbvnnBkedm3WlyRvHek8nDln5jf//8w33ye01nyUzQT42M923Os/2Xq4v9kOeF81Db1TCkoAEGjHFV2OI9+" +
+                "hKbOPE1wXZ8S2zvrmvvxbvnnBkedm3WlyRvHek8nDln5jf//8w33ye01nyUzQT42M923Os/2Xq4v9kOeF81Db1TCkoAEGjHFV2OI9+" +
                 "ejvv+duzljdPAHRV0t3YhtNZ3A5rPHul/uijo/sQw9Lq7rUgpkUimjeNDo/bzL71aP7kaeFWgufsq7sVG8cMnbzbUVs+f8PvUx+ddGJ6" +
                 "uQaX34tfbkEgANBpHjJE1Ollf2UlJQKE0iWjM94Nf/n7Tn83dV10A92LjItBcvgr3YqM8+K2Rltp1mTYpCfZM1BLKfJNIoIGqcB0hswR" +
                 "T5IYpFGkvSTRzm7HJQbo4zYbqS6HSMveVHx0cKn/+D42/XYAuClrGE59ridXX1mTbFCI4MNrMNuv7bAhvpyJQTcgswScDSFGgUGWps5P" +
@@ -212,6 +213,6 @@ public class EncodedImages {
                 "FDJ3VYiHwxXWiydrELK3lbS51lXWi1+hzrA0lF9hjqUoEXL4FeTn0Slr2PM4VensGXS1bvA0lLU1r3////N1Z/N1J7////////k6MvR3Y" +
                 "HO4WT///////8OxXbnAAAAKXRSTlMAP67gdvbx7j7y7OjnO8js5+bF6+jr6+fs4+fjsOeuMtraMGDU3+SOuQzsGZAAAABeSURBVAjXLc1" +
                 "HFoAgAEPBIGIBC1bsWNH7n9CCfzWbvAAgDqUOwZPLPN/3mAsEIRdRJHgYI0ll9iR5jqLMvsoKtbJUDdqfXY9htBwn6NnOlhXY9sOYY9" +
-                "/dD31e16mBG0l8B0JA7QfRAAAAAElFTkSuQmCC";
+                "/eD31e16mBG0l8B0JA7QfRAAAAAElFTkSuQmCC";
     }
 }
