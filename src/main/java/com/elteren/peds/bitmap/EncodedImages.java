@@ -180,20 +180,8 @@ public class EncodedImages {
 
     public static String getIconPng15()
     {
-        return "iVBORw0KGgoAAAANSUhEUgAAABQAAAAUCAYAAACNiR0NAAAABHNCSVQICAgIfAhkiAAAAAlwSFlzAAALEgAACxIB0t1+/AAAABx0RV" +
-                "h0U29mdHdhcmUAQWRvYmUgRmlyZXdvcmtzIENTNui8sowAAAAWdEVYdENyZWF0aW9uIFRpbWUAMDIvMjgvMTQoQHieAAADgklEQVQ4j" +
-                "a2V30+bVRjHP+d939K3tKXdQOjMxhgZYFzcmD9itilyow2L0T8ATRCFxBB0i/FHjJnzTqYxjl1ZMrzwgugI6oUxC8sYYhY33PhhILi" +
-                "2YlehL51Q1hbaQtvXi75sBYtXnuQk5+R5zifP833OeY7QdZ3/cygAHo9nW4f29vZGoNHYLgNXPB7P+Da+OeA2xtPACcBRwBYATng8n" +
-                "u8KRrjF2Ql8DzQADPt+wLs4DQLQoWGfm9ryg3uBb9va2s719PS88V9Akc1mv5IkqeFWeJL3rnSwsL6IUBQQoGd1vvSe55DjIF3PerCr" +
-                "zs7W1tbbvb29n24ApHxaS0tLmyRJz98KT9J5+VXumBLITidSiQPJ7kB2OJCdO5hMeem4+BKx5DKKonzS3Ny8vxBQkWX5JMDZmx+zah" +
-                "FIxVaEWUWYTMYsoqb0ACVOF39kQnz92/ncQUV5l5wo94H19fWVsiw/FLobYGJlBqGqIMub9KixVtH9xOece7Ibh62UH0MXc1FJUiNgy" +
-                "QeKoqLEELz/8Nu8su9l0LPUWKs4+3g3VsWGPzLNajpGOBMBwGQy7ce4DRtFkROJhP1eZSRBQ9kR3A82AVBrq+bQzse" +
-                "wmmxcmu3nzMRpsDhB3vQo7EBoI8Ki+fn5KIDNXILQdSb+vs5gYACAoxXP5GB/9tM1foqM2UZWUrCarACkUqkooG7S0OfzhZPJZLz2g" +
-                "UcoN1cQyyQ4c/MDvhj7CIBLsxfoGjtFWi0hq6iA4OmyYwAsLS0Ft1Y5DawEg8FpgM66DnTJRFp1cCHQz+uDL9A1/uF9mJAoFmZa614D" +
-                "wOv13gDW8oHrwPLo6OjlaDQaa6h8jnfq3iIrFZGxOPh9fYG0Zcc9mFVS6T78GbtKKgkGg4GZmZlfgHh+UXRgMR6PT42MjPzkdrvdx6t" +
-                "eVA6XPso3t/vxrfgRQgIdnio9QtPu49jNDqLRaGx4eHgQ8AN384GQ6yRTc3NzV/v6+mhqajq2q2yP880DJyk0vF5vcGho6GfgBuADVr" +
-                "cC14BZ4GoikVAHBgaSLpdrT3V1dbnL5XICrK2tpTVNW/b7/VokEgkAY8A1IARktgJ1IApMGPBFTdNqNE3bCRQbeqeBFSAMTAG/GukmN" +
-                "yBbu03WSH0cWAD2AruBMsM3AdwBgkDAWKfyAYUarG7oMWukYi8QYdwA/ev/+AfjR0fOVTHQLQAAAABJRU5ErkJggg==";
+        return "iVBORw0KGgoAAAANSUhEUgAAABQAAAAUCAYAAACNiR0NAAAAPklEQVR42mNgoBew2+34Hx+mmkEkGUyqYXgNJdcwnIZS1UBKDcMwdNTA" +
+                "UQMHKC3SPutRvXCgSfFFkwKWUgAAgq5lkw3RRkEAAAAASUVORK5CYII=";
     }
 
     public static String getIconPng16()

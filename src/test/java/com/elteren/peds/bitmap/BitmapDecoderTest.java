@@ -31,8 +31,6 @@ public class BitmapDecoderTest {
     @Test
     public void everyIconDecodesToItsPngSize() throws Exception {
         for (int i = 1; i <= 17; i++) {
-            // icon 15 lost 12 Base64 characters inside its IDAT chunk before the first commit (README)
-            if (i == 15) continue;
             String text = (String) EncodedImages.class.getMethod("getIconPng" + i).invoke(null);
             // a PNG's width and height stand in its IHDR chunk, at bytes 16 and 20
             ByteBuffer png = ByteBuffer.wrap(Base64.getDecoder().decode(text));
