@@ -17,7 +17,7 @@ public class PrimaryFileCache extends FileCache {
     }
 
 
-    public static PrimaryFileCache getInstance(Context context){
+    public static synchronized PrimaryFileCache getInstance(Context context){
         try {
             if(instance == null){
                 context = context.getApplicationContext();

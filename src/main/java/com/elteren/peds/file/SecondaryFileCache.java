@@ -17,7 +17,7 @@ public class SecondaryFileCache extends FileCache {
     }
 
 
-    public static SecondaryFileCache getInstance(Context context){
+    public static synchronized SecondaryFileCache getInstance(Context context){
         try {
             if(instance == null){
                 context = context.getApplicationContext();
