@@ -43,8 +43,8 @@ public abstract class FileResourceCache extends ResourceCache {
     public File getFile(String jarName , String key){
         File result = null ;
         try {
-            FileResource fileResource = (FileResource) FileResources.of(jarName , key);
-            result = resolve(fileResource , (String) null);
+            FileResource fileResource = FileResources.of(jarName , key);
+            result = resolve(fileResource , null);
         }catch (Throwable t){
         }
         return result ;

@@ -131,8 +131,8 @@ public class OnlineParamClient {
             if(expiry < 0) expiry = 0;
             expiry = expiry * 1000 ;
 
-            JSONObject newObj = Jsons.getObject(responseActionParam , "" , (JSONObject)null);
-            String value = Jsons.getString(newObj , "val" , (String)null);
+            JSONObject newObj = Jsons.getObject(responseActionParam , "" , null);
+            String value = Jsons.getString(newObj , "val" , null);
 
             if(value == null){
                 /** 不用存 value */
