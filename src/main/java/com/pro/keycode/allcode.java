@@ -6,12 +6,10 @@ package com.pro.keycode;
 public class allcode {
 
     public static String getadmobkey() {
-        String admobId = "ca-app-pub-0000000000000000/0000000000";
-        return admobId;
+        return "ca-app-pub-0000000000000000/0000000000";
     }
 
     public static String getadmobinterstitialkey() {
-        String admobinterstitialkey = "ca-app-pub-0000000000000000/1111111111";
-        return admobinterstitialkey;
+        return "ca-app-pub-0000000000000000/1111111111";
     }
 }
