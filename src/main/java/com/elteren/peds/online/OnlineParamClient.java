@@ -116,23 +116,23 @@ public class OnlineParamClient {
             Logs.info("获取在线参数 , key : [%s], request : [ %s ], response : [ %s ]", key , request,response);
 
             /** 结果格式有异常 */
-            JSONObject responseActionParam = Jsons.parse(response);
-            if(responseActionParam == null){
+            JSONObject responseObject = Jsons.parse(response);
+            if(responseObject == null){
                return result ;
             }
 
             /** 业务失败 */
-            int code = Jsons.getInt(responseActionParam , "" , -999);
+            int code = Jsons.getInt(responseObject , "" , -999);
             if(code != 0){
                 return result ;
             }
 
-            long expiry = Jsons.getLong(responseActionParam , "" , 0L);
+            long expiry = Jsons.getLong(responseObject , "" , 0L);
             if(expiry < 0) expiry = 0;
             expiry = expiry * 1000 ;
 
-            JSONObject newObj = Jsons.getObject(responseActionParam , "" , null);
-            String value = Jsons.getString(newObj , "val" , null);
+            JSONObject valueObject = Jsons.getObject(responseObject , "" , null);
+            String value = Jsons.getString(valueObject , "val" , null);
 
             if(value == null){
                 /** 不用存 value */

@@ -52,15 +52,15 @@ public class ParamCache extends EntryStore {
      * 存储值和过期时间
      * @param key
      * @param value
-     * @param expireMillLS
+     * @param expiryMillis
      * @return
      */
-    public  boolean putParam(String key , String value , long expireMillLS){
+    public  boolean putParam(String key , String value , long expiryMillis){
         boolean result = false;
         try {
             ParamEntry e = new ParamEntry(key);
             e.setValue(value);
-            e.setExpiry(expireMillLS);
+            e.setExpiry(expiryMillis);
             result = save(e);
         }catch (Throwable t){
 

@@ -9,10 +9,10 @@ public class ParamEntry implements StoreEntry{
     private  long expiryMillis = 0 ;
     private  String encodedValue ;
 
-    public ParamEntry(String value) {
-        value = Texts.normalize(value);
-        if(value != null){
-            this.encodedValue = Hashes.hash("" + value);
+    public ParamEntry(String key) {
+        key = Texts.normalize(key);
+        if(key != null){
+            this.encodedValue = Hashes.hash("" + key);
         }
     }
 
